@@ -346,7 +346,7 @@ public class SQLAnyList extends JList
         		matchLen = (honorLen ? len : Math.max(len, matchStr.length()));
         		// regionMatches returns false when either string is shorter than matchLen, so the
         		// check never reads out of range.
-        		if (matchStr.regionMatches(honorCase, 0, itemStr, 0, matchLen))
+        		if (matchStr.regionMatches(!honorCase, 0, itemStr, 0, matchLen))
         		{
         			return i;
         		} // if

@@ -1,0 +1,8 @@
+// Stand-in for the management console's plug-in API (the host is not rebuilt; it offers no search).
+package com.sybase.central;
+
+/**
+ * An option of a search.
+ */
+public interface SCSearchOption {
+}

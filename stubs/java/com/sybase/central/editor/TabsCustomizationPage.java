@@ -1,0 +1,14 @@
+// Stand-in for the console's text editor (outside code): a page of the editor's settings.
+package com.sybase.central.editor;
+
+import com.sybase.customization.CustomizationPage;
+
+import javax.swing.JPanel;
+
+/**
+ * The editor's tabs settings page; it has no help of its own.
+ */
+public class TabsCustomizationPage extends JPanel implements CustomizationPage {
+	public void showHelp() {
+	}
+}
