@@ -4,6 +4,10 @@ import java.text.Collator;
 import java.util.Vector;
 
 public class Service {
+    static {
+        System.loadLibrary("servicemanager");
+    }
+
     /**
      * Positions inside the String[] pairs held in the dependency vectors.
      */
