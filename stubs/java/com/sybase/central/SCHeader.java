@@ -7,7 +7,4 @@ package com.sybase.central;
 public interface SCHeader {
 	/** Returns the column's title. */
 	String getTitle();
-
-	/** Returns the column's short title; empty when it has none. */
-	String getShortTitle();
 }

@@ -31,7 +31,7 @@ public class SybToolBarDropDownButton extends JButton {
 		_listeners.remove(l);
 	}
 
-	/** Shows the items below the button; an item that is null is left out. */
+	/** Shows the items below the button, by their text; an item that is null is left out. */
 	public void showDropDown() {
 		for (DropDownButtonListener l : new ArrayList<DropDownButtonListener>(_listeners)) {
 			l.dropDownOpening(new DropDownButtonEvent(this, -1));
@@ -42,7 +42,8 @@ public class SybToolBarDropDownButton extends JButton {
 				continue;
 			}
 			final int index = i;
-			JMenuItem item = new JMenuItem(_items[i].toString(), _icons == null ? null : _icons[i]);
+			JMenuItem item = new JMenuItem(_icons == null ? null : _icons[i]);
+			Mnemonics.apply(item, _items[i].toString());
 			item.addActionListener(e -> {
 				for (DropDownButtonListener l : new ArrayList<DropDownButtonListener>(_listeners)) {
 					l.dropDownItemClicked(new DropDownButtonEvent(this, index));

@@ -1,0 +1,140 @@
+package com.sybase.sqlanywhere.plugin;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Frame;
+import java.awt.Window;
+import java.util.concurrent.Callable;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.Future;
+import java.util.concurrent.atomic.AtomicReference;
+
+import javax.swing.AbstractButton;
+import javax.swing.JDialog;
+import javax.swing.JTextArea;
+import javax.swing.SwingUtilities;
+
+/**
+ * Drives windows from a test: runs modal dialogs on the event thread, finds them and their
+ * buttons, and clicks.
+ */
+final class Gui {
+
+	private Gui() {
+	}
+
+	static void onEdt(Runnable r) {
+		try {
+			SwingUtilities.invokeAndWait(r);
+		} catch (Exception e) {
+			throw new AssertionError(e);
+		}
+	}
+
+	static <T> T onEdt(Callable<T> c) {
+		AtomicReference<T> result = new AtomicReference<T>();
+		onEdt(() -> {
+			try {
+				result.set(c.call());
+			} catch (Exception e) {
+				throw new AssertionError(e);
+			}
+		});
+		return result.get();
+	}
+
+	/** Starts the call on the event thread, where a modal dialog may block it. */
+	static <T> Future<T> later(Callable<T> c) {
+		CompletableFuture<T> future = new CompletableFuture<T>();
+		SwingUtilities.invokeLater(() -> {
+			try {
+				future.complete(c.call());
+			} catch (Throwable t) {
+				future.completeExceptionally(t);
+			}
+		});
+		return future;
+	}
+
+	/** Polls the probe on the event thread until it gives something other than null or false. */
+	static <T> T waitFor(Callable<T> probe) {
+		for (int i = 0; i < 200; i++) {
+			T value = onEdt(probe);
+			if (value != null && !Boolean.FALSE.equals(value)) {
+				return value;
+			}
+			try {
+				Thread.sleep(50);
+			} catch (InterruptedException e) {
+				throw new AssertionError(e);
+			}
+		}
+		throw new AssertionError("timed out");
+	}
+
+	static JDialog dialog(String title) {
+		return waitFor(() -> {
+			for (Window w : Window.getWindows()) {
+				if (w instanceof JDialog && w.isShowing() && title.equals(((JDialog) w).getTitle())) {
+					return (JDialog) w;
+				}
+			}
+			return null;
+		});
+	}
+
+	static <T extends Component> T find(Container c, Class<T> type, String text) {
+		for (Component child : c.getComponents()) {
+			if (type.isInstance(child) && (text == null || text.equals(_text(child)))) {
+				return type.cast(child);
+			}
+			if (child instanceof Container) {
+				T found = find((Container) child, type, text);
+				if (found != null) {
+					return found;
+				}
+			}
+		}
+		return null;
+	}
+
+	private static String _text(Component c) {
+		return c instanceof AbstractButton ? ((AbstractButton) c).getText()
+				: c instanceof javax.swing.JLabel ? ((javax.swing.JLabel) c).getText() : null;
+	}
+
+	/** Clicks the button with the text in whichever window shows it, popups included. */
+	static void clickAnywhere(String text) {
+		AbstractButton button = waitFor(() -> {
+			for (Window w : Window.getWindows()) {
+				AbstractButton found = w.isShowing() ? find(w, AbstractButton.class, text) : null;
+				if (found != null && found.isShowing()) {
+					return found;
+				}
+			}
+			return null;
+		});
+		onEdt(() -> button.doClick());
+	}
+
+	static AbstractButton button(Container c, String text) {
+		return onEdt(() -> find(c, AbstractButton.class, text));
+	}
+
+	static void click(Container c, String text) {
+		AbstractButton button = waitFor(() -> find(c, AbstractButton.class, text));
+		onEdt(() -> button.doClick());
+	}
+
+	/** @return the text the help viewer shows */
+	static String helpText() {
+		return waitFor(() -> {
+			for (Frame f : Frame.getFrames()) {
+				if (f.isShowing() && "Help".equals(f.getTitle())) {
+					return find(f, JTextArea.class, null).getText();
+				}
+			}
+			return null;
+		});
+	}
+}
