@@ -24,8 +24,13 @@ public class SAHelpManager {
 		_show(parent, "Online books\nHelp file: " + _helpFile);
 	}
 
+	/**
+	 * Shows the topic; when asked passively (false), only a help window already open follows it.
+	 */
 	public void showHelpIndex(String topic, Window parent, boolean executableHelp) {
-		_show(parent, "Help topic: " + topic + "\nHelp file: " + _helpFile);
+		if (executableHelp || (_frame != null && _frame.isVisible())) {
+			_show(parent, "Help topic: " + topic + "\nHelp file: " + _helpFile);
+		}
 	}
 
 	private void _show(Window parent, String text) {

@@ -96,8 +96,18 @@ public class SCViewer extends JFrame implements SCViewerSupport7, SCContainerLis
 		container.addContainerListener(this);
 		JMenuBar menuBar = new JMenuBar();
 		SCMenu creationMenu = container.getCreationMenu();
-		if (creationMenu instanceof SCMenuItem) {
-			menuBar.add(_menu((SCMenuItem) creationMenu, null));
+		if (creationMenu != null) {
+			JMenu newMenu = new JMenu("New");
+			newMenu.setMnemonic('N');
+			for (SCMenuItem menuItem : creationMenu.getMenuItems()) {
+				JMenuItem c = _menu(menuItem, null);
+				if (c == null) {
+					newMenu.addSeparator();
+				} else {
+					newMenu.add(c);
+				}
+			}
+			menuBar.add(newMenu);
 		}
 		setJMenuBar(menuBar);
 		_model.fireTableStructureChanged();

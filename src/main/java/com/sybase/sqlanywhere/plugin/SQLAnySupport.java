@@ -3,6 +3,7 @@ package com.sybase.sqlanywhere.plugin;
 import com.sybase.central.SCDialogSupport;
 import com.sybase.central.SCViewerSupport7;
 import com.sybase.sqlanywhere.util.SQLAnyException;
+import com.sybase.sqlanywhere.util.ServiceUtils;
 
 import java.awt.Window;
 import java.awt.image.BufferedImage;
@@ -45,6 +46,14 @@ public class SQLAnySupport {
 	static void init(SCViewerSupport7 viewerSupport, JFrame viewerFrame) {
 		_viewerSupport = viewerSupport;
 		_viewerFrame = viewerFrame;
+		_helpManager = new SQLAnyHelpManager(getInstallationDirectory());
+	}
+
+	/**
+	 * @return true when the installation has no network server executable
+	 */
+	public static boolean isClientOnlyInstallation() {
+		return !new File(ServiceUtils.getDefaultExecutablePaths()[0]).isFile();
 	}
 
 	/**
