@@ -24,6 +24,10 @@ final class Gui {
 	}
 
 	static void onEdt(Runnable r) {
+		if (SwingUtilities.isEventDispatchThread()) {
+			r.run();
+			return;
+		}
 		try {
 			SwingUtilities.invokeAndWait(r);
 		} catch (Exception e) {
@@ -124,6 +128,40 @@ final class Gui {
 	static void click(Container c, String text) {
 		AbstractButton button = waitFor(() -> find(c, AbstractButton.class, text));
 		onEdt(() -> button.doClick());
+	}
+
+	/** Clicks the button without waiting, for a click that opens a modal dialog. */
+	static void clickLater(Container c, String text) {
+		AbstractButton button = waitFor(() -> find(c, AbstractButton.class, text));
+		SwingUtilities.invokeLater(button::doClick);
+	}
+
+	/** @return the n-th (from 0) showing component of the type */
+	static <T extends Component> T showing(Container c, Class<T> type, int n) {
+		return onEdt(() -> {
+			java.util.List<T> found = new java.util.ArrayList<T>();
+			_collect(c, type, found);
+			return found.size() > n ? found.get(n) : null;
+		});
+	}
+
+	private static <T extends Component> void _collect(Container c, Class<T> type, java.util.List<T> found) {
+		for (Component child : c.getComponents()) {
+			if (type.isInstance(child) && child.isShowing()) {
+				found.add(type.cast(child));
+			} else if (child instanceof Container) {
+				_collect((Container) child, type, found);
+			}
+		}
+	}
+
+	/** Answers the option dialog of the title with the button, and gives its message. */
+	static String answer(String title, String button) {
+		JDialog dialog = dialog(title);
+		String message = onEdt(() -> String.valueOf(find(dialog, javax.swing.JOptionPane.class, null).getMessage()));
+		click(dialog, button);
+		waitFor(() -> !dialog.isShowing());
+		return message;
 	}
 
 	/** @return the text the help viewer shows */
