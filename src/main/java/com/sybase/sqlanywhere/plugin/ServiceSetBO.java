@@ -21,9 +21,6 @@ class ServiceSetBO extends SQLAnyBaseContainer {
 	/** The folder type of the product's services. */
 	static final int SERVICES = 1;
 
-	/** The folder type of the MobiLink services, whose wizard offers their types alone. */
-	static final int ML_SERVICES = 4;
-
 	private static final int CMD_NEW_SERVICE = 1;
 
 	private SCProfile _profile;

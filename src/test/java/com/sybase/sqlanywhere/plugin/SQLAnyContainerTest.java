@@ -176,8 +176,8 @@ class SQLAnyContainerTest {
 		assertFalse(details.selectListItem(a));
 		details.refresh();
 		assertEquals(2, details.populated);
-		assertTrue(item("b") != null && item("a") != null);
-		assertTrue(a.areResourcesReleased() || details.findItem("a") != a);
+		assertTrue(item("a") != a);
+		assertTrue(item("b").getParent() == null && item("b").getDetailsParent() == details);
 		details.releaseResources();
 		assertEquals("", details.getFullDisplayName());
 		assertFalse(details.getItems().hasMoreElements());

@@ -258,6 +258,21 @@ class ServicesFolderTest {
 	}
 
 	@Test
+	void aFolderOfType4OffersTheSecondListOfTypes() {
+		Gui.later(() -> ServiceWizard.showDialog(viewer, folder, new ProfileFile(profile.toFile()), 4));
+		JDialog wizard = Gui.dialog(SQLAnySupport.getString("SERVICE_WIZ_WINT"));
+		Gui.onEdt(() -> {
+			Gui.showing(wizard, JTextField.class, 0).setText("mobile");
+		});
+		next(wizard);
+		SQLAnyTable types = Gui.waitFor(() -> Gui.showing(wizard, SQLAnyTable.class, 0));
+		assertEquals(6, (int) Gui.onEdt(() -> types.getRowCount()));
+		assertEquals(SQLAnySupport.getString("SERVICE_TYPE_NAME_ML_SERVER"), Gui.onEdt(() -> types.getValueAt(0, 0).toString()));
+		Gui.click(wizard, "Cancel");
+		Gui.waitFor(() -> !wizard.isShowing());
+	}
+
+	@Test
 	void thePropertiesDialogSavesEveryPage() throws Exception {
 		assertTrue(ServiceUtils.grantLogonPrivilege(USER));
 		select("alpha");
