@@ -6,25 +6,19 @@ import com.sybase.sqlanywhere.util.SQLAnyGridBagPanel;
 import javax.swing.JButton;
 
 /**
- * The base of a property sheet's pages: a titled tab that knows whether it has been changed.
+ * The base of a property sheet's pages: a titled tab whose changes enable Apply.
  */
 public abstract class SQLAnyBasePropertiesPageController extends SQLAnyBasePageController {
-
-	private boolean _isModified;
 
 	public SQLAnyBasePropertiesPageController(SCDialogSupport dialogSupport, String title) {
 		super(dialogSupport, new SQLAnyGridBagPanel(), title);
 	}
 
-	public boolean isModified() {
-		return _isModified;
-	}
-
 	/**
-	 * Records whether the page has been changed; a change enables Apply.
+	 * Tells whether the page has been changed; a change enables Apply, which the controller's
+	 * clearModified disables again.
 	 */
 	public void setModified(boolean changed) {
-		_isModified = changed;
 		if (changed && _dialogSupport != null) {
 			JButton apply = _dialogSupport.getStandardButtonById(APPLY);
 			if (apply != null) {

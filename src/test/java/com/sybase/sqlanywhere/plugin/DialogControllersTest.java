@@ -227,7 +227,6 @@ class DialogControllersTest {
 		Gui.click(dialog, "Apply");
 		assertEquals(List.of("verify General", "verify Account", "deploy General", "deploy Account", "deploy sheet"), log);
 		assertFalse(enabled(ds, SCDialogSupport.APPLY));
-		assertFalse(account.isModified());
 		log.clear();
 		general.valid = false;
 		Gui.click(dialog, "OK");
