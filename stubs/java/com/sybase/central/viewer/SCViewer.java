@@ -10,7 +10,6 @@ import com.sybase.central.SCItem;
 import com.sybase.central.SCMenu;
 import com.sybase.central.SCMenuItem;
 import com.sybase.central.SCPlugin;
-import com.sybase.central.SCProfile;
 import com.sybase.central.SCViewerSupport7;
 
 import java.awt.Component;

@@ -3,7 +3,6 @@
 package com.sybase.central.viewer;
 
 import com.sybase.central.DefaultSCDialogController;
-import com.sybase.central.SCDialogSupport;
 import com.sybase.central.SCDialogSupport2;
 import com.sybase.central.SCPageController;
 
