@@ -33,4 +33,7 @@ public interface SCDetailsContainer {
 
 	/** Removes a listener. */
 	void removeContainerListener(SCContainerListener l);
+
+	/** Reads the items again. */
+	void refresh();
 }

@@ -29,9 +29,9 @@ final class Mnemonics {
 		}
 	}
 
-	static void apply(JLabel label, String text) {
+	/** Gives the label the mnemonic that its text marks; the label shows the stripped text. */
+	static void mark(JLabel label, String text) {
 		int index = index(text);
-		label.setText(strip(text));
 		if (index >= 0) {
 			label.setDisplayedMnemonic(text.charAt(index + 1));
 			label.setDisplayedMnemonicIndex(index);

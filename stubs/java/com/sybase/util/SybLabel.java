@@ -12,6 +12,13 @@ public class SybLabel extends JLabel {
 	}
 
 	public SybLabel(String text) {
-		Mnemonics.apply(this, text);
+		setText(text);
+	}
+
+	/** Reads the '&' mnemonic marker, as the constructor does. */
+	@Override
+	public void setText(String text) {
+		super.setText(Mnemonics.strip(text));
+		Mnemonics.mark(this, text);
 	}
 }

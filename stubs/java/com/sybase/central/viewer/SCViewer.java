@@ -14,6 +14,7 @@ import com.sybase.central.SCViewerSupport7;
 
 import java.awt.Component;
 import java.awt.Window;
+import java.awt.event.KeyEvent;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 import java.util.ArrayList;
@@ -28,6 +29,7 @@ import javax.swing.JMenuItem;
 import javax.swing.JPopupMenu;
 import javax.swing.JScrollPane;
 import javax.swing.JTable;
+import javax.swing.KeyStroke;
 import javax.swing.SwingUtilities;
 import javax.swing.table.AbstractTableModel;
 import javax.swing.table.DefaultTableCellRenderer;
@@ -35,7 +37,8 @@ import javax.swing.table.DefaultTableCellRenderer;
 /**
  * The viewer window: the root container's items in a table under its headings, an item's context
  * menu on a right click, the container's creation menu in the menu bar, the Properties command on
- * a double click, and a redraw whenever the container tells of a change.
+ * a double click, Refresh (F5) in the View menu, and a redraw whenever the container tells of a
+ * change.
  */
 public class SCViewer extends JFrame implements SCViewerSupport7, SCContainerListener {
 	private SCDetailsContainer _container;
@@ -108,6 +111,12 @@ public class SCViewer extends JFrame implements SCViewerSupport7, SCContainerLis
 			}
 			menuBar.add(newMenu);
 		}
+		JMenu viewMenu = new JMenu("View");
+		viewMenu.setMnemonic('V');
+		JMenuItem refresh = viewMenu.add("Refresh");
+		refresh.setAccelerator(KeyStroke.getKeyStroke(KeyEvent.VK_F5, 0));
+		refresh.addActionListener(e -> _container.refresh());
+		menuBar.add(viewMenu);
 		setJMenuBar(menuBar);
 		_model.fireTableStructureChanged();
 		itemsChanged();

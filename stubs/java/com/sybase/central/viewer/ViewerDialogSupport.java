@@ -153,11 +153,19 @@ public class ViewerDialogSupport implements SCDialogSupport2 {
 		}
 		content.add(buttons, BorderLayout.SOUTH);
 		_dialog.setContentPane(content);
-		if (type == 1) {
-			_show(0);
-		} else {
-			_activate(0);
-		}
+		_dialog.addWindowListener(new WindowAdapter() {
+			// the first page is activated once the dialog shows, where a page finds its focus
+			// through the dialog's focus policy; the dialog is then sized to it
+			public void windowOpened(WindowEvent e) {
+				if (type == 1) {
+					_show(0);
+				} else {
+					_activate(0);
+				}
+				_dialog.pack();
+				_dialog.setLocationRelativeTo(_owner);
+			}
+		});
 		_dialog.pack();
 		_dialog.setLocationRelativeTo(_owner);
 		_dialog.setVisible(true);

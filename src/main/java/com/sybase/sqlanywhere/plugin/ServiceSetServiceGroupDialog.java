@@ -89,7 +89,6 @@ class ServiceSetServiceGroupDialog extends SQLAnyBaseDialogController {
 			_panel.add(Box.createGlue(), 0, 4, 0, 1, 1.0, 1.0, GridBagConstraints.CENTER, GridBagConstraints.BOTH,
 					SQLAnyPanelConstants.INSETS_NONE, 0, 0);
 
-			_newRadioButton.setSelected(true);
 			_existingRadioButton.setEnabled(_existingComboBox.getItemCount() > 0);
 			_newRadioButton.addItemListener(this);
 			_existingRadioButton.addItemListener(this);

@@ -9,7 +9,7 @@ import javax.swing.ButtonGroup;
 public class SQLAnyButtonGroup extends ButtonGroup {
 
 	/**
-	 * Groups the buttons.
+	 * Groups the buttons and selects the first, which callers list as the default choice.
 	 *
 	 * @return the group
 	 */
@@ -17,6 +17,9 @@ public class SQLAnyButtonGroup extends ButtonGroup {
 		SQLAnyButtonGroup group = new SQLAnyButtonGroup();
 		for (AbstractButton button : buttons) {
 			group.add(button);
+		}
+		if (buttons.length > 0) {
+			buttons[0].setSelected(true);
 		}
 		return group;
 	}

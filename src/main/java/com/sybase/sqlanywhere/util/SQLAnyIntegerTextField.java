@@ -54,10 +54,18 @@ public class SQLAnyIntegerTextField extends SQLAnyTextField {
   /**
    * Replaces the default document with IntegerDocument, so every later setText or typed input
    * passes through the digit filter. Each constructor calls this after super, so the filter is in
-   * place once construction finishes.
+   * place once construction finishes. The initial value passes the filter into the new document
+   * before a property page's listener moves onto it, so it does not mark the page modified.
    */
   private void _init() {
-    setDocument(new IntegerDocument());
+    IntegerDocument document = new IntegerDocument();
+    try {
+      document.insertString(0, getText(), null);
+    }
+    catch(BadLocationException e) {
+      // offset 0 is always valid
+    }
+    setDocument(document);
     setHorizontalAlignment(RIGHT);
   }
 

@@ -4,11 +4,17 @@ import javax.swing.JScrollPane;
 import javax.swing.JTextArea;
 
 /**
- * A text area that comes with the scroll pane it is shown in.
+ * A text area that wraps its lines at word boundaries and comes with the scroll pane it is shown
+ * in.
  */
 public class SQLAnyTextArea extends JTextArea {
 
 	private JScrollPane _scrollPane;
+
+	public SQLAnyTextArea() {
+		setLineWrap(true);
+		setWrapStyleWord(true);
+	}
 
 	/**
 	 * @return the scroll pane that holds this text area

@@ -76,8 +76,9 @@ final class Gui {
 		throw new AssertionError("timed out");
 	}
 
+	/** Waits for the dialog of the title to show, and for what it does on opening. */
 	static JDialog dialog(String title) {
-		return waitFor(() -> {
+		JDialog found = waitFor(() -> {
 			for (Window w : Window.getWindows()) {
 				if (w instanceof JDialog && w.isShowing() && title.equals(((JDialog) w).getTitle())) {
 					return (JDialog) w;
@@ -85,6 +86,9 @@ final class Gui {
 			}
 			return null;
 		});
+		onEdt(() -> {
+		});
+		return found;
 	}
 
 	static <T extends Component> T find(Container c, Class<T> type, String text) {

@@ -256,6 +256,25 @@ class ServicesFolderTest {
 	}
 
 	@Test
+	void finishingOnTheParametersPageTakesTheDefaultAccountAndStartup() {
+		JDialog wizard = openWizard();
+		Gui.onEdt(() -> {
+			Gui.showing(wizard, JTextField.class, 0).setText("early");
+		});
+		next(wizard);
+		next(wizard);
+		next(wizard);
+		Gui.waitFor(() -> Gui.showing(wizard, SQLAnyTextArea.class, 0));
+		Gui.click(wizard, "Finish");
+		Gui.waitFor(() -> !wizard.isShowing());
+
+		Service early = read("SQLANYs_early");
+		assertEquals("LocalSystem", early.getAccount());
+		assertTrue(early.getInteract());
+		assertEquals(Service.AUTOMATIC, early.getServiceStartup());
+	}
+
+	@Test
 	void aFolderOfType4OffersTheSecondListOfTypes() {
 		Gui.later(() -> ServiceWizard.showDialog(viewer, folder, new ProfileFile(profile.toFile()), 4));
 		JDialog wizard = Gui.dialog(SQLAnySupport.getString("SERVICE_WIZ_WINT"));
@@ -384,7 +403,9 @@ class ServicesFolderTest {
 		Gui.onEdt(() -> folder._updateDynamicValues());
 		assertEquals("Running", status("beta"));
 		assertEquals(-1, rowOf("delta"));
-		Gui.onEdt(() -> folder.refresh());
+		JMenuItem refresh = Gui.onEdt(() -> viewer.getJMenuBar().getMenu(1).getItem(0));
+		assertEquals("Refresh", refresh.getText());
+		Gui.onEdt(() -> refresh.doClick());
 		assertEquals(List.of("delta", "SQLANYs_delta", "Network Database Server", "Stopped", "Disabled"),
 				cells("delta"));
 	}

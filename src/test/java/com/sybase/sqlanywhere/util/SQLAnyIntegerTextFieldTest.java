@@ -11,7 +11,8 @@ class SQLAnyIntegerTextFieldTest {
 
 	@Test
 	void keepsDigitsOnlyAndGivesTheValueAsIntIntegerAndLong() {
-		SQLAnyIntegerTextField field = new SQLAnyIntegerTextField();
+		SQLAnyIntegerTextField field = new SQLAnyIntegerTextField("2638");
+		assertEquals("2638", field.getText());
 		assertEquals(SwingConstants.RIGHT, field.getHorizontalAlignment());
 		field.setText("1a2b");
 		assertEquals("12", field.getText());
