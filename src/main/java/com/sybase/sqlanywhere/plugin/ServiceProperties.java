@@ -729,9 +729,11 @@ class ServiceProperties extends SQLAnyBasePropertiesDialogController {
         }
 
         public boolean verify() {
-            // An enabled group with an empty name label is rejected, and focus moves to the Change
-            // button.
-            if (_enableServiceGroupCheckBox.isSelected() && _serviceGroupNameLabel.getText().length() == 0) {
+            // An enabled group whose name label is empty or still shows the "(None)" placeholder is
+            // rejected, and focus moves to the Change button.
+            String groupName = _serviceGroupNameLabel.getText();
+            if (_enableServiceGroupCheckBox.isSelected() && (groupName.length() == 0
+                || groupName.equals(SQLAnySupport.getString("LABL_NONE_PARENTHESIZED")))) {
                 SQLAnySupport.showError(getJDialog(), SQLAnySupport.getString("SERVICE_ERRM_SERVICE_GROUP_EMPTY"));
                 _changeButton.requestFocusInWindow();
                 return false;
@@ -1010,8 +1012,8 @@ class ServiceProperties extends SQLAnyBasePropertiesDialogController {
             String loadOrderGroup = _service.getLoadOrderGroup();
 
             // A null or empty group counts as no group and shows the "(None)" placeholder. The
-            // placeholder text stays in the label, but deploy saves an empty group while the check
-            // box is clear.
+            // placeholder text stays in the label: deploy saves an empty group while the check box
+            // is clear, and verify refuses it while the box is ticked.
             boolean groupSet = loadOrderGroup != null && loadOrderGroup.length() > 0;
             _enableServiceGroupCheckBox.setSelected(groupSet);
 

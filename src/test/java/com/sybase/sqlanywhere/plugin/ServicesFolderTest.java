@@ -324,6 +324,8 @@ class ServicesFolderTest {
 
 		Gui.onEdt(() -> tabs.setSelectedIndex(3));
 		Gui.click(properties, "This service belongs to a service group");
+		Gui.clickLater(properties, "OK");
+		assertEquals(SQLAnySupport.getString("SERVICE_ERRM_SERVICE_GROUP_EMPTY"), Gui.answer(MESSAGE, "OK"));
 		Gui.clickLater(properties, "Change...");
 		JDialog group = Gui.dialog(SQLAnySupport.getString("SERVICE_SET_GROUP_DLG_WINT"));
 		assertFalse(Gui.button(group, "OK").isEnabled());
