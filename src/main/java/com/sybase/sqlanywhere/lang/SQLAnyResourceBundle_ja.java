@@ -56,7 +56,7 @@ public class SQLAnyResourceBundle_ja extends ListResourceBundle {
     { "MHNT_DELETE", "\u9078\u629e\u3057\u305f\u30a2\u30a4\u30c6\u30e0\u3092\u524a\u9664\u3057\u307e\u3059\u3002" }, //Deletes the selected item.
     { "MHNT_PROPERTIES", "\u9078\u629e\u3057\u305f\u30a2\u30a4\u30c6\u30e0\u306e\u30d7\u30ed\u30d1\u30c6\u30a3\u3092\u8868\u793a\u3057\u307e\u3059\u3002" }, //Shows the properties of the selected item.
 
-    { "TABP_SERVICES", "\u30b5\u2212\u30d3\u30b9" }, //Services
+    { "TABP_SERVICES", "\u30b5\u30fc\u30d3\u30b9" }, //Services
     { "TABP_POLLING", "\u30dd\u30fc\u30ea\u30f3\u30b0" }, //Polling
     { "TABP_DEPENDENCIES", "\u4f9d\u5b58\u6027" }, //Dependencies
     { "TABP_ACCOUNT", "\u30a2\u30ab\u30a6\u30f3\u30c8" }, //Account
