@@ -369,12 +369,13 @@ public class SQLAnyFileNameEditor extends SQLAnyGridBagPanel
 
 	/**
 	 * Browsing works only on the local machine, so the button is disabled for SERVER and
-	 * WINDOWS_CE. Note that calling setEnabled(true) later still keeps it disabled.
+	 * WINDOWS_CE, and while the editor is disabled. Note that calling setEnabled(true) later still
+	 * keeps it disabled.
 	 */
 	public void setMachine(byte machine) {
 		_machine = machine;
 		if (_type != DEVICE) {
-			_button.setEnabled(machine == LOCAL);
+			_button.setEnabled(_isEnabled && machine == LOCAL);
 		}
 		_setMultiLineLabelText();
 	}
@@ -413,9 +414,9 @@ public class SQLAnyFileNameEditor extends SQLAnyGridBagPanel
 			return fileName;
 		}
 		// The suffix must follow a '.', and there must be at least one character before it. For
-		// example, "x.db" has length 4 > 2 and '.' at index 1. A bare "db" or ".db" fails this
+		// example, "x.db" has length 4 > 3 and '.' at index 1. A bare "db" or ".db" fails this
 		// test and gets extended.
-		if (fileNameLength > _defaultExtensionLength
+		if (fileNameLength > _defaultExtensionLength + 1
 				&& fileName.charAt(
 						fileNameLength - _defaultExtensionLength - 1) == '.'
 				&& fileName.regionMatches(true,
@@ -433,7 +434,7 @@ public class SQLAnyFileNameEditor extends SQLAnyGridBagPanel
 				continue;
 			}
 			int extensionLength = extension.length();
-			if (fileNameLength > extensionLength
+			if (fileNameLength > extensionLength + 1
 					&& fileName.charAt(
 							fileNameLength - extensionLength - 1) == '.'
 					&& fileName.regionMatches(true,
