@@ -27,7 +27,7 @@ public class SQLAnyEditorCustomizationPageProxy implements InvocationHandler {
 
 	/** Handles calls for this proxy. */
 	@Override
-	public Object invoke(Object proxy, Method m, Object args[]) {
+	public Object invoke(Object proxy, Method m, Object args[]) throws Throwable {
 		// Stays null after a handled showHelp call, which suits a method that returns nothing.
 		Object rv = null;
 		if (m.getName().equals("showHelp")) {
@@ -60,15 +60,16 @@ public class SQLAnyEditorCustomizationPageProxy implements InvocationHandler {
 	}
 
 	/** Calls the pass thru delegate directly. */
-	private Object callPassthru(Method m, Object args[]) {
+	private Object callPassthru(Method m, Object args[]) throws Throwable {
 		Object rv = null;
 		try {
-			// Any reflection failure, including an exception thrown by the page, is swallowed and
-			// null is returned. A primitive return type would then fail to unbox.
+			// A reflection failure is swallowed and null is returned; an exception thrown by the
+			// page reaches the caller as the page threw it.
 			rv = m.invoke(_passthru, args);
 		} catch (IllegalAccessException e) {
 		} catch (IllegalArgumentException e) {
 		} catch (InvocationTargetException e) {
+			throw e.getCause();
 		}
 		return rv;
 	}

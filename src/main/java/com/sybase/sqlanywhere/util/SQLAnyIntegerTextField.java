@@ -4,6 +4,7 @@ import com.sybase.sqlanywhere.plugin.SQLAnyBasePropertiesPageController;
 
 import java.awt.FontMetrics;
 import java.awt.Toolkit;
+import java.math.BigInteger;
 
 import javax.swing.text.AttributeSet;
 import javax.swing.text.BadLocationException;
@@ -130,10 +131,9 @@ public class SQLAnyIntegerTextField extends SQLAnyTextField {
     fm = getFontMetrics(getFont());
     try {
       // Builds the widest number with the given digit count. For example, 3 digits gives 10^3 - 1
-      // = 999, whose rendered width is then measured. From 10 digits upward the double-to-int cast
-      // clamps to 2147483647, and a negative count gives 0.
-      width = (int)(Math.pow(10, digits) - 1);
-      width = fm.stringWidth(String.valueOf(width));
+      // = 999, whose rendered width is then measured. A negative count throws
+      // ArithmeticException.
+      width = fm.stringWidth(BigInteger.TEN.pow(digits).subtract(BigInteger.ONE).toString());
       setPreferredWidth(width, true, true);
     }
     catch(ArithmeticException e) {
