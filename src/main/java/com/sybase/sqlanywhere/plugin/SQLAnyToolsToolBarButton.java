@@ -92,8 +92,8 @@ public class SQLAnyToolsToolBarButton
             if (item != null) {
                 if (item instanceof SQLAnyMenuItem) {
                     sqlitem = (SQLAnyMenuItem)item;
-                    // type 1 marks a separator, which gets no tool item
-                    if (sqlitem.getType() != 1) {
+                    // a separator gets no tool item
+                    if (sqlitem.getType() != SQLAnyMenuItem.SEPARATOR) {
                         toolItem = new ToolItem(item.getCommandId(), sqlitem.getIcon(), item.getName());
                     }
                 } else {
@@ -114,7 +114,7 @@ public class SQLAnyToolsToolBarButton
     SQLAnyToolsToolBarButton(SCMenuExtender menuExtender, ToolItem[] toolItems) {
         // The same array serves as both the list items and their icons, since ToolItem supplies
         // its display text through toString and its image through the Icon methods.
-        super(SQLAnyImageLoader.getImageIcon("utility", 1000), toolItems, toolItems);
+        super(SQLAnyImageLoader.getImageIcon(SQLAnyImageLoader.UTILITY, 1000), toolItems, toolItems);
         _menuExtender = menuExtender;
         _toolItems = toolItems;
         setText(SQLAnySupport.getString("BTTN_TOOLS"));
@@ -134,7 +134,7 @@ public class SQLAnyToolsToolBarButton
     }
 
     public AbstractButton getButton() {
-        return (AbstractButton)this;
+        return this;
     }
 
     public int getCommandId() {

@@ -5,6 +5,7 @@ import com.sybase.central.SCPageController;
 import com.sybase.sqlanywhere.util.SQLAnyIconTextUserData;
 import com.sybase.sqlanywhere.util.SQLAnyPanelConstants;
 import com.sybase.sqlanywhere.util.SQLAnyTable;
+import com.sybase.sqlanywhere.util.Service;
 import com.sybase.sqlanywhere.util.ServiceUtils;
 import com.sybase.util.SybLabel;
 
@@ -102,7 +103,7 @@ class ServiceAddDependenciesDialog
                     // The whole service array is stored as the row's user data, and its first
                     // element is the shown name; deploy later returns that array unchanged.
                     _dependenciesTable.addRow(new Object[] {new SQLAnyIconTextUserData(ServiceBO.ICON_SERVICE,
-                            service[0], service)});
+                            service[Service.DISPLAY_INDEX], service)});
                 }
             } else {
                 _dependenciesTextLabel.setText(SQLAnySupport.getString("SERVICE_ADD_DEPENDENCIES_DLG_SNCM_SERVICE_GROUPS"));

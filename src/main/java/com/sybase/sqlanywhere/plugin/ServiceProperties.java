@@ -40,6 +40,7 @@ import javax.swing.JComponent;
 import javax.swing.JOptionPane;
 import javax.swing.JSeparator;
 import javax.swing.KeyStroke;
+import javax.swing.SwingConstants;
 import javax.swing.event.DocumentEvent;
 import javax.swing.event.DocumentListener;
 import javax.swing.event.ListSelectionEvent;
@@ -116,12 +117,12 @@ class ServiceProperties extends SQLAnyBasePropertiesDialogController {
     }
 
     public void clearModified() {
-        // On Vista the standard button with ID 1 is disabled again after a save, so it is enabled
-        // only by a later change through a page's setModified.
+        // On Vista the OK button is disabled again after a save, so it is enabled only by a later
+        // change through a page's setModified.
         if (Platform.isVista()) {
-            // Unlike the page overrides, this does not check for null, so it relies on standard
-            // button 1 existing whenever Vista is detected.
-            JButton button = _dialogSupport.getStandardButtonById(1);
+            // Unlike the page overrides, this does not check for null, so it relies on the OK
+            // button existing whenever Vista is detected.
+            JButton button = _dialogSupport.getStandardButtonById(SCDialogSupport.OK);
             button.setEnabled(false);
         }
 
@@ -241,16 +242,16 @@ class ServiceProperties extends SQLAnyBasePropertiesDialogController {
             _serviceTypeLabel.setText(_serviceBO.getDisplayServiceType(true));
             _statusLabel.setText(_serviceBO.getDisplayStatus(true));
 
-            // Startup codes: 2 selects Automatic, 3 Manual, 4 Disabled; any other value leaves all
-            // three buttons unselected.
+            // Any startup value other than Automatic, Manual or Disabled leaves all three buttons
+            // unselected.
             switch (_service.getServiceStartup()) {
-            case 2:
+            case Service.AUTOMATIC:
                 _automaticRadioButton.setSelected(true);
                 break;
-            case 3:
+            case Service.MANUAL:
                 _manualRadioButton.setSelected(true);
                 break;
-            case 4:
+            case Service.DISABLED:
                 _disabledRadioButton.setSelected(true);
                 break;
             }
@@ -263,16 +264,16 @@ class ServiceProperties extends SQLAnyBasePropertiesDialogController {
         }
 
         /**
-         * Writes the same codes back as _init reads (2, 3, 4); if no button is selected the
+         * Writes the same codes back as _init reads; if no button is selected the
          * startup value stays unchanged.
          */
         public boolean deploy() {
             if (_automaticRadioButton.isSelected()) {
-                _service.setServiceStartup(2);
+                _service.setServiceStartup(Service.AUTOMATIC);
             } else if (_manualRadioButton.isSelected()) {
-                _service.setServiceStartup(3);
+                _service.setServiceStartup(Service.MANUAL);
             } else if (_disabledRadioButton.isSelected()) {
-                _service.setServiceStartup(4);
+                _service.setServiceStartup(Service.DISABLED);
             }
             return true;
         }
@@ -288,7 +289,7 @@ class ServiceProperties extends SQLAnyBasePropertiesDialogController {
             if (_firstTime && Platform.isVista()) {
                 _firstTime = false;
 
-                JButton button = _dialogSupport.getStandardButtonById(1);
+                JButton button = _dialogSupport.getStandardButtonById(OK);
                 if (button != null) {
                     button.setEnabled(false);
                 }
@@ -303,7 +304,7 @@ class ServiceProperties extends SQLAnyBasePropertiesDialogController {
         public void setModified(boolean changed) {
             // on Vista, enable the standard button once something changes
             if (Platform.isVista() && changed) {
-                JButton button = _dialogSupport.getStandardButtonById(1);
+                JButton button = _dialogSupport.getStandardButtonById(OK);
                 if (button != null) {
                     button.setEnabled(true);
                 }
@@ -368,7 +369,7 @@ class ServiceProperties extends SQLAnyBasePropertiesDialogController {
         public void setModified(boolean changed) {
             // on Vista, enable the standard button once something changes
             if (Platform.isVista() && changed) {
-                JButton button = _dialogSupport.getStandardButtonById(1);
+                JButton button = _dialogSupport.getStandardButtonById(OK);
                 if (button != null) {
                     button.setEnabled(true);
                 }
@@ -410,10 +411,8 @@ class ServiceProperties extends SQLAnyBasePropertiesDialogController {
             _panel.add(_executableTextLabel, 0, 0, 0, 1, 0, 0, GridBagConstraints.WEST, GridBagConstraints.NONE,
                 SQLAnyPanelConstants.INSETS, 0, 0);
 
-            // The numeric arguments 3, true and 8L go to the editor as given; their meaning lies
-            // in SQLAnyFileNameEditor.
             _fileNameEditor = new SQLAnyFileNameEditor(SQLAnySupport.getString("SERVICE_PROP_BTTE_BROWSE"),
-                3, true, 8L);
+                SwingConstants.BOTTOM, true, SQLAnyFileFilter.EXE_FILES);
 
             _fileNameEditor.getTextField().setPreferredWidth(250);
 
@@ -589,7 +588,7 @@ class ServiceProperties extends SQLAnyBasePropertiesDialogController {
         public void setModified(boolean changed) {
             // on Vista, enable the standard button once something changes
             if (Platform.isVista() && changed) {
-                JButton button = _dialogSupport.getStandardButtonById(1);
+                JButton button = _dialogSupport.getStandardButtonById(OK);
                 if (button != null) {
                     button.setEnabled(true);
                 }
@@ -682,9 +681,8 @@ class ServiceProperties extends SQLAnyBasePropertiesDialogController {
 
                 // A leading ".\" is stripped for display; for example ".\dbuser" is shown as
                 // "dbuser". deploy saves the name as typed, without the prefix.
-                String prefix = ".\\";
-                if (account.startsWith(prefix)) {
-                    account = account.substring(prefix.length());
+                if (account.startsWith(STR_DOT_BACKSLASH)) {
+                    account = account.substring(STR_DOT_BACKSLASH.length());
                 }
                 ((JTextComponent) _otherAccountComboBox.getEditor().getEditorComponent()).setText(account);
             }
@@ -781,7 +779,7 @@ class ServiceProperties extends SQLAnyBasePropertiesDialogController {
         public void setModified(boolean changed) {
             // on Vista, enable the standard button once something changes
             if (Platform.isVista() && changed) {
-                JButton button = _dialogSupport.getStandardButtonById(1);
+                JButton button = _dialogSupport.getStandardButtonById(OK);
                 if (button != null) {
                     button.setEnabled(true);
                 }
@@ -880,7 +878,7 @@ class ServiceProperties extends SQLAnyBasePropertiesDialogController {
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
                     String[] userData = (String[]) list.get(i);
-                    String serviceName = userData[0];
+                    String serviceName = userData[Service.DISPLAY_INDEX];
                     int row;
                     // A name is added unless a row with that name and type Service already exists,
                     // so re-adding a service never duplicates it. A group with the same name does
@@ -907,7 +905,7 @@ class ServiceProperties extends SQLAnyBasePropertiesDialogController {
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
                     String[] userData = (String[]) list.get(i);
-                    String serviceGroupName = userData[0];
+                    String serviceGroupName = userData[Service.DISPLAY_INDEX];
                     int row;
                     // Same duplicate check as for services, but against the Service Group type.
                     if ((row = _dependenciesTable.findRow(serviceGroupName)) == -1
@@ -1026,20 +1024,20 @@ class ServiceProperties extends SQLAnyBasePropertiesDialogController {
             }
 
             Vector depServices = _service.getDepServices();
-            int size = depServices.size();
-            for (int i = 0; i < size; i++) {
+            int serviceCount = depServices.size();
+            for (int i = 0; i < serviceCount; i++) {
                 String[] userData = (String[]) depServices.get(i);
                 _dependenciesTable.addRow(new Object[] {
-                    new SQLAnyIconTextUserData(ServiceBO.ICON_SERVICE, userData[0], userData),
+                    new SQLAnyIconTextUserData(ServiceBO.ICON_SERVICE, userData[Service.DISPLAY_INDEX], userData),
                     SQLAnySupport.getString("TBLC_SERVICE") });
             }
 
             Vector depGroups = _service.getDepGroups();
-            int size2 = depGroups.size();
-            for (int i = 0; i < size2; i++) {
+            int groupCount = depGroups.size();
+            for (int i = 0; i < groupCount; i++) {
                 String[] userData = (String[]) depGroups.get(i);
                 _dependenciesTable.addRow(new Object[] {
-                    new SQLAnyIconTextUserData(ServiceBO.ICON_SERVICE_GROUP, userData[0], userData),
+                    new SQLAnyIconTextUserData(ServiceBO.ICON_SERVICE_GROUP, userData[Service.DISPLAY_INDEX], userData),
                     SQLAnySupport.getString("TBLC_SERVICE_GROUP") });
             }
 

@@ -42,7 +42,9 @@ import java.util.Vector;
 
 import javax.swing.Box;
 import javax.swing.ImageIcon;
+import javax.swing.JOptionPane;
 import javax.swing.ListSelectionModel;
+import javax.swing.SwingConstants;
 import javax.swing.event.DocumentEvent;
 import javax.swing.event.DocumentListener;
 import javax.swing.event.ListSelectionEvent;
@@ -62,7 +64,7 @@ class ServiceWizard
   //************************************************************************
   /** Icon for the Service Wizard */
   private static final ImageIcon ICON_SERVICE_WIZ =
-    SQLAnyImageLoader.getImageIcon( "servicewiz", 1005 );
+    SQLAnyImageLoader.getImageIcon( SQLAnyImageLoader.SERVICE_WIZ, 1005 );
 
   /** The default service paths for the current Windows environment */
   private static final String[] SYSTEM_DEFAULT_PATHS =
@@ -155,7 +157,7 @@ class ServiceWizard
     boolean succeed = dialogSupport.render();
     if ( succeed && newItem.object != null )
     {
-      ((SQLAnyBaseItem)newItem.object).select( (byte) 2 );
+      ((SQLAnyBaseItem)newItem.object).select( SQLAnyBaseItem.LIST );
     }
     return succeed;
   }
@@ -172,13 +174,13 @@ class ServiceWizard
     // the JVM. Later wizards reuse the same ServiceType objects, including any customDefaultValue
     // changed by the executable page, and ignore the profile argument.
     if ( _asaServiceTypes != null ) return _asaServiceTypes;
-    List list = new ArrayList();
+    List<ServiceType> list = new ArrayList<ServiceType>();
 
     // SYSTEM_DEFAULT_PATHS must hold at least 14 entries, because indices up to 13 are read. Index
     // 5 is never used by either list.
     list.add(
       new ServiceType(
-        2,
+        Service.SERVER_SERVICE,
         SQLAnySupport.getString( "SERVICE_TYPE_NAME_SERVER" ),
         SQLAnySupport.getString( "SERVICE_TYPE_DESC_SERVER" ),
         SYSTEM_DEFAULT_PATHS[0],
@@ -187,7 +189,7 @@ class ServiceWizard
 
     list.add(
       new ServiceType(
-        4,
+        Service.ENGINE_SERVICE,
         SQLAnySupport.getString( "SERVICE_TYPE_NAME_ENGINE" ),
         SQLAnySupport.getString( "SERVICE_TYPE_DESC_ENGINE" ),
         SYSTEM_DEFAULT_PATHS[1],
@@ -196,7 +198,7 @@ class ServiceWizard
 
     list.add(
       new ServiceType(
-        5,
+        Service.REMOTE_SERVICE,
         SQLAnySupport.getString( "SERVICE_TYPE_NAME_REMOTE" ),
         SQLAnySupport.getString( "SERVICE_TYPE_DESC_REMOTE" ),
         SYSTEM_DEFAULT_PATHS[2],
@@ -205,7 +207,7 @@ class ServiceWizard
 
     list.add(
       new ServiceType(
-        6,
+        Service.REP_SERVICE,
         SQLAnySupport.getString( "SERVICE_TYPE_NAME_REPLICATION" ),
         SQLAnySupport.getString( "SERVICE_TYPE_DESC_REPLICATION" ),
         SYSTEM_DEFAULT_PATHS[3],
@@ -214,7 +216,7 @@ class ServiceWizard
 
     list.add(
       new ServiceType(
-        8,
+        Service.SAMPLE_SERVICE,
         SQLAnySupport.getString( "SERVICE_TYPE_NAME_SAMPLE" ),
         SQLAnySupport.getString( "SERVICE_TYPE_DESC_SAMPLE" ),
         SYSTEM_DEFAULT_PATHS[4],
@@ -223,7 +225,7 @@ class ServiceWizard
 
     list.add(
       new ServiceType(
-        9,
+        Service.ML_SERVICE,
         SQLAnySupport.getString( "SERVICE_TYPE_NAME_ML_SERVER" ),
         SQLAnySupport.getString( "SERVICE_TYPE_DESC_ML_SERVER" ),
         SYSTEM_DEFAULT_PATHS[6],
@@ -232,7 +234,7 @@ class ServiceWizard
 
     list.add(
       new ServiceType(
-        11,
+        Service.DBMLSYNC_SERVICE,
         SQLAnySupport.getString( "SERVICE_TYPE_NAME_DBMLSYNC" ),
         SQLAnySupport.getString( "SERVICE_TYPE_DESC_DBMLSYNC" ),
         SYSTEM_DEFAULT_PATHS[7],
@@ -241,7 +243,7 @@ class ServiceWizard
 
     list.add(
       new ServiceType(
-        12,
+        Service.DBLSN_SERVICE,
         SQLAnySupport.getString( "SERVICE_TYPE_NAME_DBLSN" ),
         SQLAnySupport.getString( "SERVICE_TYPE_DESC_DBLSN" ),
         SYSTEM_DEFAULT_PATHS[8],
@@ -250,7 +252,7 @@ class ServiceWizard
 
     list.add(
       new ServiceType(
-        13,
+        Service.DBNS_SERVICE,
         SQLAnySupport.getString( "SERVICE_TYPE_NAME_DBNS" ),
         SQLAnySupport.getString( "SERVICE_TYPE_DESC_DBNS" ),
         SYSTEM_DEFAULT_PATHS[9],
@@ -259,7 +261,7 @@ class ServiceWizard
 
     list.add(
       new ServiceType(
-        14,
+        Service.DBVSS_SERVICE,
         SQLAnySupport.getString( "SERVICE_TYPE_NAME_DBVSS" ),
         SQLAnySupport.getString( "SERVICE_TYPE_DESC_DBVSS" ),
         SYSTEM_DEFAULT_PATHS[10],
@@ -268,7 +270,7 @@ class ServiceWizard
 
     list.add(
       new ServiceType(
-        15,
+        Service.RSHOST_SERVICE,
         SQLAnySupport.getString( "SERVICE_TYPE_NAME_RSHOST" ),
         SQLAnySupport.getString( "SERVICE_TYPE_DESC_RSHOST" ),
         SYSTEM_DEFAULT_PATHS[11],
@@ -277,7 +279,7 @@ class ServiceWizard
 
     list.add(
       new ServiceType(
-        16,
+        Service.RSOE_SERVICE,
         SQLAnySupport.getString( "SERVICE_TYPE_NAME_RSOE" ),
         SQLAnySupport.getString( "SERVICE_TYPE_DESC_RSOE" ),
         SYSTEM_DEFAULT_PATHS[12],
@@ -286,7 +288,7 @@ class ServiceWizard
 
     list.add(
       new ServiceType(
-        17,
+        Service.MLAGENT_SERVICE,
         SQLAnySupport.getString( "SERVICE_TYPE_NAME_MLAGENT" ),
         SQLAnySupport.getString( "SERVICE_TYPE_DESC_MLAGENT" ),
         SYSTEM_DEFAULT_PATHS[13],
@@ -297,7 +299,7 @@ class ServiceWizard
     // The list order becomes the table row order on the service type page. Row 0 is the one
     // preselected when that page first opens.
     _asaServiceTypes =
-      (ServiceType[])list.toArray( new ServiceType[list.size()] );
+      list.toArray( new ServiceType[list.size()] );
     return _asaServiceTypes;
   }
 
@@ -313,11 +315,11 @@ class ServiceWizard
     // saved through one list does not update the matching entry cached in the other, even though
     // both share the same profile key.
     if ( _mlServiceTypes != null ) return _mlServiceTypes;
-    List list = new ArrayList();
+    List<ServiceType> list = new ArrayList<ServiceType>();
 
     list.add(
       new ServiceType(
-        9,
+        Service.ML_SERVICE,
         SQLAnySupport.getString( "SERVICE_TYPE_NAME_ML_SERVER" ),
         SQLAnySupport.getString( "SERVICE_TYPE_DESC_ML_SERVER" ),
         SYSTEM_DEFAULT_PATHS[6],
@@ -326,7 +328,7 @@ class ServiceWizard
 
     list.add(
       new ServiceType(
-        11,
+        Service.DBMLSYNC_SERVICE,
         SQLAnySupport.getString( "SERVICE_TYPE_NAME_DBMLSYNC" ),
         SQLAnySupport.getString( "SERVICE_TYPE_DESC_DBMLSYNC" ),
         SYSTEM_DEFAULT_PATHS[7],
@@ -335,7 +337,7 @@ class ServiceWizard
 
     list.add(
       new ServiceType(
-        12,
+        Service.DBLSN_SERVICE,
         SQLAnySupport.getString( "SERVICE_TYPE_NAME_DBLSN" ),
         SQLAnySupport.getString( "SERVICE_TYPE_DESC_DBLSN" ),
         SYSTEM_DEFAULT_PATHS[8],
@@ -344,7 +346,7 @@ class ServiceWizard
 
     list.add(
       new ServiceType(
-        15,
+        Service.RSHOST_SERVICE,
         SQLAnySupport.getString( "SERVICE_TYPE_NAME_RSHOST" ),
         SQLAnySupport.getString( "SERVICE_TYPE_DESC_RSHOST" ),
         SYSTEM_DEFAULT_PATHS[11],
@@ -353,7 +355,7 @@ class ServiceWizard
 
     list.add(
       new ServiceType(
-        16,
+        Service.RSOE_SERVICE,
         SQLAnySupport.getString( "SERVICE_TYPE_NAME_RSOE" ),
         SQLAnySupport.getString( "SERVICE_TYPE_DESC_RSOE" ),
         SYSTEM_DEFAULT_PATHS[12],
@@ -362,7 +364,7 @@ class ServiceWizard
 
     list.add(
       new ServiceType(
-        17,
+        Service.MLAGENT_SERVICE,
         SQLAnySupport.getString( "SERVICE_TYPE_NAME_MLAGENT" ),
         SQLAnySupport.getString( "SERVICE_TYPE_DESC_MLAGENT" ),
         SYSTEM_DEFAULT_PATHS[13],
@@ -372,7 +374,7 @@ class ServiceWizard
 
     // Cached the same way as the ASA list: built once and reused by every later wizard in the JVM.
     _mlServiceTypes =
-      (ServiceType[])list.toArray( new ServiceType[list.size()] );
+      list.toArray( new ServiceType[list.size()] );
     return _mlServiceTypes;
   }
 
@@ -612,7 +614,7 @@ class ServiceWizard
         {
           service = ((ServiceBO)iter.next()).getService();
           if ( service.getShortName().equalsIgnoreCase( name ) &&
-               service.getName().toUpperCase().startsWith( "SQLANY" ) )
+               service.getName().toUpperCase().startsWith( Service.PREFIX ) )
           {
             SQLAnySupport.showError( getJDialog(),
                 SQLAnySupport.getString( "SERVICE_ERRM_NAME_EXISTS" ) );
@@ -782,7 +784,7 @@ class ServiceWizard
       // list.
       switch ( _type )
       {
-      case 1 :
+      case ServiceSetBO.SERVICES :
         serviceTypes = _getASAServiceTypes( _profile ); break;
       case 4 :
         serviceTypes = _getMLServiceTypes( _profile ); break;
@@ -967,9 +969,9 @@ class ServiceWizard
       _fileNameEditor =
         new SQLAnyFileNameEditor(
           SQLAnySupport.getString( "SERVICE_WIZ_BTTE_BROWSE" ),
-          3,
+          SwingConstants.BOTTOM,
           true,
-          8L );
+          SQLAnyFileFilter.EXE_FILES );
       _fileNameEditor.getTextField().setPreferredWidth( 500 );
       // Create the File Name label and connect it with the File Name text component
       _fileNameTextLabel = new SybLabel(
@@ -1202,7 +1204,7 @@ class ServiceWizard
       super( ds, ServiceWizard.ICON_SERVICE_WIZ,
                  SQLAnySupport.getString( "SERVICE_WIZ_WIZT_PARAMETERS" ),
                  SQLAnySupport.getString( "SERVICE_WIZ_WIZD_PARAMETERS" ),
-                 16777312 );
+                 NEXT | FINISH );
 
       _parametersTextArea = new SQLAnyTextArea();
       _parametersTextArea.getScrollPane().setPreferredSize( new Dimension( 500, 100 ) );
@@ -1297,7 +1299,7 @@ class ServiceWizard
       super( ds, ServiceWizard.ICON_SERVICE_WIZ,
                  SQLAnySupport.getString( "SERVICE_WIZ_WIZT_ACCOUNT" ),
                  SQLAnySupport.getString( "SERVICE_WIZ_WIZD_ACCOUNT" ),
-                 16777312 );
+                 NEXT | FINISH );
 
       _accountTextMultiLineLabel =
         new SybMultiLineLabel(
@@ -1524,12 +1526,12 @@ class ServiceWizard
       {
         String userName = _otherAccountComboBox.getSelectedString().trim();
         // If the account lacks the logon privilege, the user is asked to grant it. Any answer
-        // other than yes (0) stays on the page.
+        // other than yes stays on the page.
         if ( !ServiceUtils.userHasLogonPrivilege( userName ) )
         {
           if ( SQLAnySupport.showQuestionYesNo( getJDialog(),
                  SQLAnySupport.getString( "SERVICE_PROP_QUES_GRANT_PRIVILEGE" ) )
-               != 0 )
+               != JOptionPane.YES_OPTION )
           {
             return false;
           }
@@ -1648,7 +1650,7 @@ class ServiceWizard
       super( ds, ServiceWizard.ICON_SERVICE_WIZ,
                  SQLAnySupport.getString( "SERVICE_WIZ_WIZT_STARTUP_TYPE" ),
                  SQLAnySupport.getString( "SERVICE_WIZ_WIZD_STARTUP_TYPE" ),
-                 16777312 );
+                 NEXT | FINISH );
 
       // Create the Startup Type label
       _startupTypeTextLabel = new SybLabel(
@@ -1800,15 +1802,15 @@ class ServiceWizard
       // the case where no button is selected at all.
       if ( _automaticRadioButton.isSelected() )
       {
-        startupType = 2;
+        startupType = Service.AUTOMATIC;
       }
       else if ( _manualRadioButton.isSelected() )
       {
-        startupType = 3;
+        startupType = Service.MANUAL;
       }
       else
       {
-        startupType = 4;
+        startupType = Service.DISABLED;
       }
       _service.setServiceStartup( startupType );
       return true;
@@ -1857,7 +1859,7 @@ class ServiceWizard
       super( ds, ServiceWizard.ICON_SERVICE_WIZ,
                  SQLAnySupport.getString( "SERVICE_WIZ_WIZT_START_NOW" ),
                  SQLAnySupport.getString( "SERVICE_WIZ_WIZD_START_NOW" ),
-                 16777280 );
+                 FINISH );
 
       _startNowTextMultiLineLabel =
         new SybMultiLineLabel(

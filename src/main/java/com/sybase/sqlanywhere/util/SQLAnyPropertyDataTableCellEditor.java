@@ -77,8 +77,8 @@ public class SQLAnyPropertyDataTableCellEditor extends AbstractCellEditor
         _intTextField.setHorizontalAlignment(SwingConstants.LEFT);
 
         _comboBox = new SQLAnyComboBox();
-        // This cast assumes the combo box editor component is a JTextField. Type 5 reads and
-        // writes the text through it.
+        // This cast assumes the combo box editor component is a JTextField. EDITABLE_COMBO reads
+        // and writes the text through it.
         _comboBoxEditor = (JTextField)_comboBox.getEditor().getEditorComponent();
 
         // Each component gets a line border drawn in the foreground color, to mark the edited cell
@@ -232,31 +232,27 @@ public class SQLAnyPropertyDataTableCellEditor extends AbstractCellEditor
 
         if (_data != null)
         {
-            // Type codes: 1 boolean, 2 string, 3 integer, 4 combo, 5 editable combo, 6 password.
-            // The same codes are used in every switch in this class. Integers are stored as text,
-            // not parsed.
+            // Integers are stored as text, not parsed.
             switch (_data.type)
             {
-                case 1: // boolean
+                case SQLAnyPropertyData.BOOLEAN:
                     _data.value = _checkBox.isSelected();
                     break;
-                case 2: // string
+                case SQLAnyPropertyData.STRING:
                     _data.value = _textField.getText();
                     break;
-                case 3: // integer
+                case SQLAnyPropertyData.INTEGER:
                     _data.value = _intTextField.getText();
                     break;
-                case 4: // combo box
-                    // Type 4 stores the selected option object; type 5 stores the typed text, even
-                    // when it is not one of the options.
-                    Object value = _comboBox.getSelectedItem();
-                    _data.value = value;
+                case SQLAnyPropertyData.COMBO:
+                    // COMBO stores the selected option object; EDITABLE_COMBO stores the typed
+                    // text, even when it is not one of the options.
+                    _data.value = _comboBox.getSelectedItem();
                     break;
-                case 5: // editable combo box
-                    String str = _comboBoxEditor.getText();
-                    _data.value = str;
+                case SQLAnyPropertyData.EDITABLE_COMBO:
+                    _data.value = _comboBoxEditor.getText();
                     break;
-                case 6: // password
+                case SQLAnyPropertyData.PASSWORD:
                     _data.value = _passwordField.getPasswordString();
                     break;
             }
@@ -312,29 +308,29 @@ public class SQLAnyPropertyDataTableCellEditor extends AbstractCellEditor
         {
             switch (_data.type)
             {
-                case 1: // boolean
+                case SQLAnyPropertyData.BOOLEAN:
                     _firePropertyTableChangeEvents = false;
-                    // Type 1 expects value to be a Boolean. A null or other value throws here.
+                    // BOOLEAN expects value to be a Boolean. A null or other value throws here.
                     _checkBox.setSelected(((Boolean)_data.value).booleanValue());
                     _firePropertyTableChangeEvents = true;
                     return _checkBox;
-                case 2: // string
+                case SQLAnyPropertyData.STRING:
                     _firePropertyTableChangeEvents = false;
                     _textField.setText(_data.toString());
                     _firePropertyTableChangeEvents = true;
                     return _textField;
-                case 3: // integer
+                case SQLAnyPropertyData.INTEGER:
                     _firePropertyTableChangeEvents = false;
                     _intTextField.setText(_data.toString());
                     _firePropertyTableChangeEvents = true;
                     return _intTextField;
-                case 4: // combo box
+                case SQLAnyPropertyData.COMBO:
                     int len;
 
                     _firePropertyTableChangeEvents = false;
                     _comboBox.setEditable(false);
                     // The combo box is shared by all rows, so its items are rebuilt from this
-                    // cell's options on every edit. Options must be non-null for types 4 and 5.
+                    // cell's options on every edit. Options must be non-null for both combo types.
                     _comboBox.removeAllItems();
                     len = _data.options.length;
                     for (int i = 0; i < len; i++)
@@ -347,7 +343,7 @@ public class SQLAnyPropertyDataTableCellEditor extends AbstractCellEditor
                     } // if
                     _firePropertyTableChangeEvents = true;
                     return _comboBox;
-                case 5: // editable combo box
+                case SQLAnyPropertyData.EDITABLE_COMBO:
                     _firePropertyTableChangeEvents = false;
                     _comboBox.setEditable(true);
                     _comboBox.removeAllItems();
@@ -361,7 +357,7 @@ public class SQLAnyPropertyDataTableCellEditor extends AbstractCellEditor
                     _comboBoxEditor.setText(_data.toString());
                     _firePropertyTableChangeEvents = true;
                     return _comboBox;
-                case 6: // password
+                case SQLAnyPropertyData.PASSWORD:
                     _firePropertyTableChangeEvents = false;
                     _passwordField.setText(_data.toString());
                     _firePropertyTableChangeEvents = true;
@@ -418,22 +414,22 @@ public class SQLAnyPropertyDataTableCellEditor extends AbstractCellEditor
         {
             String str;
 
-            // Types 1 and 4 have no document, so str stays null for them, but a value-changed
+            // BOOLEAN and COMBO have no document, so str stays null for them, but a value-changed
             // event is still fired with null.
             switch (_data.type)
             {
-                case 2: // string
+                case SQLAnyPropertyData.STRING:
                     str = _textField.getText();
                     break;
-                case 3: // integer
+                case SQLAnyPropertyData.INTEGER:
                     str = _intTextField.getText();
                     break;
-                case 5: // editable combo box
+                case SQLAnyPropertyData.EDITABLE_COMBO:
                     str = _comboBoxEditor.getText();
                     break;
-			case 6: // password
-				str = _passwordField.getPasswordString();
-				break;
+                case SQLAnyPropertyData.PASSWORD:
+                    str = _passwordField.getPasswordString();
+                    break;
                 default:
                     str = null;
                     break;
@@ -466,12 +462,12 @@ public class SQLAnyPropertyDataTableCellEditor extends AbstractCellEditor
             // change can fire this twice.
             switch (_data.type)
             {
-                case 1: // boolean
+                case SQLAnyPropertyData.BOOLEAN:
                     _table.firePropertyTableValueChanged(
                             _editingRow, _editingColumn, _checkBox.isSelected());
                     break;
-                case 4: // combo box
-                case 5: // editable combo box
+                case SQLAnyPropertyData.COMBO:
+                case SQLAnyPropertyData.EDITABLE_COMBO:
                     _table.firePropertyTableValueChanged(
                             _editingRow, _editingColumn, _comboBox.getSelectedItem());
                     break;
