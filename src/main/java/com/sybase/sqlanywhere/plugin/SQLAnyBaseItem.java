@@ -785,8 +785,8 @@ public abstract class SQLAnyBaseItem implements SCItem6
     {
         // 106 is a batchable operation, so the enumeration elements are cast straight to
         // SQLAnyBaseItem and passed to the array-list overload with the delete flag set to true.
-        ArrayList transferables = getBatchList(106, items);
-        deleteItems(parent, transferables, true);
+        ArrayList sqlItems = getBatchList(106, items);
+        deleteItems(parent, sqlItems, true);
     }
 
     /**
@@ -1083,9 +1083,9 @@ public abstract class SQLAnyBaseItem implements SCItem6
      *
      * @param parent           Handle to the frame that will be the parent of this task's dialog.
      * @param items            The items to be deleted, represented by an array list of TransferableSCItem objects.
-     * @param isDeleteOrDelete Indicates operation type (DELETE/CUT).
+     * @param isDelete         Indicates operation type (true for DELETE, false for CUT).
      */
-    public void deleteItems(JFrame parent, ArrayList items, boolean isDeleteOrDelete)
+    public void deleteItems(JFrame parent, ArrayList items, boolean isDelete)
     {
     }
 

@@ -38,10 +38,10 @@ public class SQLAnyDescriptionPanel extends SQLAnyGridBagPanel {
 		_nameLabel.setText(" ");
 
 		// Set the name label to be bold
-		Font callbackFont = _nameLabel.getFont();
-		// The base font is kept in callbackFont so the description stays plain while the label
+		Font labelFont = _nameLabel.getFont();
+		// The base font is kept in labelFont so the description stays plain while the label
 		// turns bold.
-		_nameLabel.setFont(callbackFont.deriveFont(Font.BOLD));
+		_nameLabel.setFont(labelFont.deriveFont(Font.BOLD));
 
 		// The description text area should show at least 4 rows and 30 columns
 		_descriptionTextArea = new SybTextArea(" \n \n \n ", 4, 30);
@@ -55,7 +55,7 @@ public class SQLAnyDescriptionPanel extends SQLAnyGridBagPanel {
 		_descriptionTextArea.setEditable(false);
 		_descriptionTextArea.setLineWrap(true);
 		_descriptionTextArea.setWrapStyleWord(true);
-		_descriptionTextArea.setFont(callbackFont);
+		_descriptionTextArea.setFont(labelFont);
 		_descriptionTextArea.setDisabledTextColor(_nameLabel.getForeground());
 		_descriptionTextArea.setBackground(_nameLabel.getBackground());
 		_descriptionTextArea.setOpaque(false);

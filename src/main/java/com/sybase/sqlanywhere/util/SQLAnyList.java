@@ -86,9 +86,9 @@ public class SQLAnyList extends JList
         model = new DefaultListModel();
         // A null Vector throws NullPointerException here. Elements are copied in order, so later
         // changes to the Vector do not reach the list.
-        for (Object iter : items)
+        for (Object item : items)
         {
-            model.addElement(iter);
+            model.addElement(item);
         }
         setModel(model);
     } // setModel
@@ -98,9 +98,9 @@ public class SQLAnyList extends JList
         DefaultListModel model;
 
         model = new DefaultListModel();
-        for (Object iter : items)
+        for (Object item : items)
         {
-            model.addElement(iter);
+            model.addElement(item);
         }
         // Goes through setModel(ListModel) so that _listModel is updated along with the JList.
         setModel(model);
@@ -451,9 +451,9 @@ public class SQLAnyList extends JList
         // one-item interval, so the indices do not need to be contiguous.
         clearSelection();
 
-        for (int iter : indices)
+        for (int index : indices)
         {
-            addSelectionInterval(iter, iter);
+            addSelectionInterval(index, index);
         }
     } // selectItems
 
