@@ -125,7 +125,7 @@ public abstract class SQLAnyBaseDetailsContainer
 	public int addPasteToMask(int mask, Enumeration pastables, String[] formats) {
 		// Sets the paste bit (0x10) while keeping any other bits already in the mask; for example,
 		// a mask of 0x03 becomes 0x13 when pasting is possible.
-		if (arePastable(pastables, formats) == true) {
+		if (arePastable(pastables, formats)) {
 			// paste flag
 			return (mask | 0x10);
 		}
@@ -600,9 +600,8 @@ public abstract class SQLAnyBaseDetailsContainer
 		if (_parent == null) {
 			return null;
 		}
-		Class thisClass = _parent.getClass();
 		// The container itself is never tested, only its parent and the parent's ancestors.
-		if (ancestorClass.isAssignableFrom(thisClass) == true) {
+		if (ancestorClass.isAssignableFrom(_parent.getClass())) {
 			return _parent;
 		}
 		return _parent.getAncestor(ancestorClass);
@@ -767,7 +766,7 @@ public abstract class SQLAnyBaseDetailsContainer
 		}
 		// The close has to happen before the helper is released and nulled, because close() itself
 		// goes through the helper.
-		if (isOpened() == true) {
+		if (isOpened()) {
 			close();
 		}
 		if (_helper != null) {

@@ -99,7 +99,7 @@ public abstract class SQLAnyBaseDialogController
 	public boolean onOk() {
 		// releaseResources runs only when deploy() accepts; on false the dialog stays open and
 		// nothing is released, so the user can correct input and press OK again.
-		if (deploy() == true) {
+		if (deploy()) {
 			releaseResources();
 			return true;
 		}
@@ -120,7 +120,7 @@ public abstract class SQLAnyBaseDialogController
 	 */
 	public boolean onCancel() {
 		// Mirrors onOk: a false from cancel() leaves the dialog and its resources in place.
-		if (cancel() == true) {
+		if (cancel()) {
 			releaseResources();
 			return true;
 		}

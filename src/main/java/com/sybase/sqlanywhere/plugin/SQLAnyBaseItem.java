@@ -875,13 +875,8 @@ public abstract class SQLAnyBaseItem implements SCItem6
                 // need to insert a reference to the item with which to update selection upon task completion;
                 // the item may have changed as a result of pasteItem, in which case we want to return the
                 // item returned to us
-            	SQLAnyBaseItem newSQLAnyBaseItem = null;
-            	if(transferDataOut.object instanceof SQLAnyBaseItem) {
-            		newSQLAnyBaseItem = (SQLAnyBaseItem)transferDataOut.object;
-            		// This null check cannot fail, because instanceof has already excluded null.
-            		if ( newSQLAnyBaseItem != null )
-                		selectedItems.add(newSQLAnyBaseItem);            		
-            	} 
+                if ( transferDataOut.object instanceof SQLAnyBaseItem )
+                    selectedItems.add((SQLAnyBaseItem)transferDataOut.object);
             }
         }
         catch ( UnsupportedFlavorException e )
@@ -979,7 +974,7 @@ public abstract class SQLAnyBaseItem implements SCItem6
         // A caller-supplied list is added to, so the caller sees the pasted semantic objects when
         // the call returns.
         if(selectedSemanticObjects == null)
-        	selectedSemanticObjects = new ArrayList<SQLAnySemanticObject>();;
+        	selectedSemanticObjects = new ArrayList<SQLAnySemanticObject>();
         
         try
         {

@@ -132,7 +132,7 @@ public abstract class SQLAnyBasePageController extends DefaultSCPageController
         JDialog dialog = _dialogSupport.getJDialog();
 
         // expects a modal dialog (1) or a non-modal dialog (2)
-        if ( (dialogType == 1))
+        if ( dialogType == 1 )
         {
             // Dialog type 1 always puts focus on the first component whenever the page becomes
             // active.
@@ -209,7 +209,7 @@ public abstract class SQLAnyBasePageController extends DefaultSCPageController
 
         // the dialog controller is not set until a dialog is hosting the page controller
         // so we must set it before we use it
-        if ( (_dialogController == null) )
+        if ( _dialogController == null )
             _dialogController = (SQLAnyBaseDialogController)((SCDialogSupport2)_dialogSupport).getDialogController();
 
         // set component with focus

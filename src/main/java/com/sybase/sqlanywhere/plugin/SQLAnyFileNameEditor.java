@@ -42,38 +42,26 @@ public class SQLAnyFileNameEditor extends SQLAnyGridBagPanel
 	private Window _parentWindow;
 	private byte _type;
 	private String _buttonText;
-	private int _buttonPosition;
-	private byte _machine;
+	private int _buttonPosition = SwingConstants.BOTTOM;
+	private byte _machine = LOCAL;
 	private boolean _fileMustExist;
 	private long _fileFilter;
 	private String _defaultExtension;
 	private int _defaultExtensionLength;
-	private boolean _isAutoAppendDefaultExtensionEnabled;
+	private boolean _isAutoAppendDefaultExtensionEnabled = true;
 	private SQLAnyTextField _textField;
 	private SybButton _button;
 	private SybMultiLineLabel _multiLineLabel;
-	private boolean _isEnabled;
+	private boolean _isEnabled = true;
 
 	public SQLAnyFileNameEditor(byte type) {
 		super();
-		this._buttonPosition = SwingConstants.BOTTOM;
-		this._machine = LOCAL;
-		this._fileMustExist = false;
-		this._fileFilter = 0L;
-		this._isAutoAppendDefaultExtensionEnabled = true;
-		this._isEnabled = true;
 		_type = type;
 		_init();
 	}
 
 	public SQLAnyFileNameEditor(byte type, String buttonText) {
 		super();
-		this._buttonPosition = SwingConstants.BOTTOM;
-		this._machine = LOCAL;
-		this._fileMustExist = false;
-		this._fileFilter = 0L;
-		this._isAutoAppendDefaultExtensionEnabled = true;
-		this._isEnabled = true;
 		_type = type;
 		_buttonText = buttonText;
 		_init();
@@ -81,12 +69,6 @@ public class SQLAnyFileNameEditor extends SQLAnyGridBagPanel
 
 	public SQLAnyFileNameEditor(byte type, String buttonText, int buttonPosition) {
 		super();
-		this._buttonPosition = SwingConstants.BOTTOM;
-		this._machine = LOCAL;
-		this._fileMustExist = false;
-		this._fileFilter = 0L;
-		this._isAutoAppendDefaultExtensionEnabled = true;
-		this._isEnabled = true;
 		_type = type;
 		_buttonText = buttonText;
 		_buttonPosition = buttonPosition;
@@ -99,12 +81,6 @@ public class SQLAnyFileNameEditor extends SQLAnyGridBagPanel
 	public SQLAnyFileNameEditor(String buttonText, int buttonPosition,
 			boolean fileMustExist) {
 		super();
-		this._buttonPosition = SwingConstants.BOTTOM;
-		this._machine = LOCAL;
-		this._fileMustExist = false;
-		this._fileFilter = 0L;
-		this._isAutoAppendDefaultExtensionEnabled = true;
-		this._isEnabled = true;
 		_type = FILE;
 		_buttonText = buttonText;
 		_buttonPosition = buttonPosition;
@@ -115,12 +91,6 @@ public class SQLAnyFileNameEditor extends SQLAnyGridBagPanel
 	public SQLAnyFileNameEditor(String buttonText, int buttonPosition,
 			boolean fileMustExist, long fileFilter) {
 		super();
-		this._buttonPosition = SwingConstants.BOTTOM;
-		this._machine = LOCAL;
-		this._fileMustExist = false;
-		this._fileFilter = 0L;
-		this._isAutoAppendDefaultExtensionEnabled = true;
-		this._isEnabled = true;
 		_type = FILE;
 		_buttonText = buttonText;
 		_buttonPosition = buttonPosition;
@@ -132,12 +102,6 @@ public class SQLAnyFileNameEditor extends SQLAnyGridBagPanel
 	public SQLAnyFileNameEditor(String buttonText, int buttonPosition,
 			long fileFilter, String defaultExtension) {
 		super();
-		this._buttonPosition = SwingConstants.BOTTOM;
-		this._machine = LOCAL;
-		this._fileMustExist = false;
-		this._fileFilter = 0L;
-		this._isAutoAppendDefaultExtensionEnabled = true;
-		this._isEnabled = true;
 		_type = FILE;
 		_buttonText = buttonText;
 		_buttonPosition = buttonPosition;
@@ -155,12 +119,6 @@ public class SQLAnyFileNameEditor extends SQLAnyGridBagPanel
 	public SQLAnyFileNameEditor(String buttonText, int buttonPosition,
 			long fileFilter, String defaultExtension, boolean fileMustExist) {
 		super();
-		this._buttonPosition = SwingConstants.BOTTOM;
-		this._machine = LOCAL;
-		this._fileMustExist = false;
-		this._fileFilter = 0L;
-		this._isAutoAppendDefaultExtensionEnabled = true;
-		this._isEnabled = true;
 		_type = FILE;
 		_buttonText = buttonText;
 		_buttonPosition = buttonPosition;

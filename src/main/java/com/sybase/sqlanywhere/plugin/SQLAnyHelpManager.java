@@ -21,10 +21,6 @@ public class SQLAnyHelpManager {
 	private static String _sqlAnyDirectory;
 	private static SAHelpManager _helpManager;
 
-	static {
-		_helpManager = null;
-	}
-
 	/**
 	 * Returns "" when no directory is set; otherwise the directory, the documentation folder and a
 	 * trailing separator.
@@ -44,7 +40,7 @@ public class SQLAnyHelpManager {
 
 	public static String getHelpSuffix() {
 		long SA_VERSION = 12L;
-		return Long.toString(SA_VERSION).trim();
+		return Long.toString(SA_VERSION);
 	}
 
 	public SQLAnyHelpManager(String sqlAnyDirectory) {

@@ -31,9 +31,7 @@ public class SQLAnyDescriptionPanel extends SQLAnyGridBagPanel {
 		setBorder(BorderFactory.createEtchedBorder());
 
 		// Create the name label
-		_nameLabel = new SybLabel(){
-
-		};
+		_nameLabel = new SybLabel();
 		// A single space keeps the label's text height in the layout before any name is set.
 		_nameLabel.setText(" ");
 

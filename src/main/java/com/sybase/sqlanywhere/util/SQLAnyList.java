@@ -129,10 +129,7 @@ public class SQLAnyList extends JList
      */
     public Object getValueAt(int index)
     {
-        Object obj;
-
-        obj = _listModel.get(index);
-        return obj;
+        return _listModel.get(index);
     } // getValueAt
 
     public void setValueAt(int index, Object obj)
@@ -468,8 +465,6 @@ public class SQLAnyList extends JList
      */
     public void setModel(ListModel model)
     {
-        DefaultListModel aModel;
-
         // The rejection happens before super.setModel, so a failed call leaves both the JList
         // model and _listModel unchanged.
         if (!(model instanceof DefaultListModel))
@@ -478,8 +473,7 @@ public class SQLAnyList extends JList
                 "List model not an instance of DefaultListModel");
         }
         super.setModel(model);
-        aModel = (DefaultListModel)model;
-        _listModel = aModel;
+        _listModel = (DefaultListModel)model;
     } // setModel
 
 } // SQLAnyList

@@ -82,7 +82,7 @@ public abstract class SQLAnySemanticObjectSet<E extends SQLAnySemanticObject>
     	)
     {
     	// Must not be called after destroy, because _listeners is null by then.
-    	return ((_listeners.isEmpty()) ? (false) : (true));
+    	return !_listeners.isEmpty();
     } // hasObjectSetListeners
     
     /**

@@ -142,8 +142,7 @@ public class Service {
                 throw new AssertionError("Unexpected service type: " + serviceType);
         }
         // For example, "db1" with SERVER_SERVICE gives "SQLANYs_db1".
-        name = PREFIX + code + '_' + name;
-        return name;
+        return PREFIX + code + '_' + name;
     }
 
     private String _name;
@@ -194,7 +193,7 @@ public class Service {
      */
     private void _setShortName() {
         if (this._name.regionMatches(true, 0, PREFIX, 0, PREFIX.length())) {
-            _shortName = this._name.substring(PREFIX.length() + 2); // Chops the off the SQLANYx_
+            _shortName = this._name.substring(PREFIX.length() + 2); // Chops off the SQLANYx_
         } else if (this._name.regionMatches(true, 0, PREFIX_LEGACY, 0, PREFIX_LEGACY.length())) {
             // Chops off the ASANYx_
             _shortName = this._name.substring(PREFIX_LEGACY.length() + 2);
@@ -392,10 +391,8 @@ public class Service {
      */
     public void remove() throws ServiceException {
         int result = removeSAService(this._name);
-        if (result != 0 && result != -1) {
+        if (result != 0) {
             throw new ServiceException(result);
-        } else if (result == -1) {
-            throw new ServiceException(-1);
         }
     }
 
