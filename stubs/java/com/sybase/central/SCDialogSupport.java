@@ -15,7 +15,7 @@ public interface SCDialogSupport {
 	int HELP = 0x08;
 	int BACK = 0x10;
 	int NEXT = 0x20;
-	int FINISH = 16777280;
+	int FINISH = 0x01000040;
 
 	JDialog getJDialog();
 

@@ -23,7 +23,7 @@ public abstract class SQLAnyBasePageController extends DefaultSCPageController
      */
     protected static final int BACK = 0x00000010;
     protected static final int NEXT = 0x00000020;
-    protected static final int FINISH = 16777280;
+    protected static final int FINISH = 0x01000040;
     protected static final int CANCEL = 0x00000002;
     protected static final int OK = 0x00000001;
     protected static final int APPLY = 0x00000004;

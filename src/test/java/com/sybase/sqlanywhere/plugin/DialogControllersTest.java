@@ -146,7 +146,7 @@ class DialogControllersTest {
 	void aWizardVerifiesOnNextAndDeploysEveryPageOnFinish() throws Exception {
 		SCDialogSupport ds = SQLAnySupport.createDialogSupport(viewer, true);
 		WizardPage one = new WizardPage(ds, "One", SQLAnyBasePageController.NEXT);
-		WizardPage two = new WizardPage(ds, "Two", 16777312);
+		WizardPage two = new WizardPage(ds, "Two", SQLAnyBasePageController.NEXT | SQLAnyBasePageController.FINISH);
 		WizardPage three = new WizardPage(ds, "Three", SQLAnyBasePageController.FINISH);
 		ds.setDialogController(new Wizard(ds, new SCPageController[] { one, two, three }));
 		Future<Boolean> result = render(ds, "Wizard");
